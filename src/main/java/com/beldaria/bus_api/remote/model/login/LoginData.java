@@ -1,0 +1,21 @@
+package com.beldaria.bus_api.remote.model.login;
+
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
+
+import java.util.List;
+
+public class LoginData {
+
+    @SerializedName("Table")
+    @Expose
+    private List<Table> table = null;
+
+    /**
+     * Null, not empty, when "Table" is absent or JSON null.
+     */
+    public List<Table> getTable() {
+        return table;
+    }
+
+}

@@ -1,0 +1,41 @@
+package com.beldaria.bus_api.remote.model.transactionreports;
+
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
+
+/**
+ * Envelope of the agent transaction report. Data is raw text and is not parsed into the Data model
+ * here. isSuccess reads false when the key is missing.
+ */
+public class RptAgentTransactionsBBTAppResult {
+
+    @SerializedName("Data")
+    @Expose
+    private String data;
+    @SerializedName("ErrorMessage")
+    @Expose
+    private String errorMessage;
+    @SerializedName("IsSuccess")
+    @Expose
+    private boolean isSuccess;
+    @SerializedName("ReportType")
+    @Expose
+    private Object reportType;
+
+    public String getData() {
+        return data;
+    }
+
+    public String getErrorMessage() {
+        return errorMessage;
+    }
+
+    public boolean isIsSuccess() {
+        return isSuccess;
+    }
+
+    public Object getReportType() {
+        return reportType;
+    }
+
+}

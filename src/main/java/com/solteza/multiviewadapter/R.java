@@ -1,0 +1,7 @@
+package com.solteza.multiviewadapter;
+
+public final class R {
+
+    private R() {
+    }
+}
