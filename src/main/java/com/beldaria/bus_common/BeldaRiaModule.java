@@ -8,6 +8,7 @@ import androidx.room.Room;
 import com.beldaria.RemoteConfig;
 import com.beldaria.bus_api.BeldaRiaService;
 import com.beldaria.bus_api.local.AppDatabase;
+import com.beldaria.corecommon.BaseUrl;
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 import com.google.firebase.remoteconfig.FirebaseRemoteConfigSettings;
 import com.google.gson.Gson;
@@ -48,7 +49,7 @@ public class BeldaRiaModule {
         // singleton OkHttpClient. Retrofit requires the base URL to end with a slash; relative
         // paths in BeldaRiaService resolve against it.
         return new Retrofit.Builder()
-                .baseUrl("https://app.travel.example/service.svc/")
+                .baseUrl(BaseUrl.BUS)
                 .client(okHttpClient)
                 .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
                 .addConverterFactory(GsonConverterFactory.create(new Gson()))
