@@ -1,6 +1,7 @@
 package com.beldaria.bus_ui.viewbooking;
 
 import com.beldaria.bus_api.BookBusTicketAPI;
+import com.beldaria.bus_ui.bookings.BookingDetailsView;
 import com.beldaria.corebase.BasePresenter;
 import com.beldaria.corebase.ErrorAction;
 
