@@ -46,7 +46,7 @@ public class SearchActivity extends BBTCoreActivity implements BaseSearchFragmen
     navigation.setOnNavigationItemSelectedListener(item -> {
       int id = item.getItemId();
       if (id == R.id.navigation_bookings) {
-        startActivity(new Intent(this, ViewBookingActivity.class));
+        ViewBookingActivity.start(this, null);
         return false;
       }
       showFragment(id == R.id.navigation_reports ? new ReportTypeSelectionFragment()
