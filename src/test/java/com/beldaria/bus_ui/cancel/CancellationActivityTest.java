@@ -69,6 +69,12 @@ public class CancellationActivityTest {
         activity.findViewById(R.id.btn_get_back_home).performClick();
         assertEquals(Activity.RESULT_OK, shadowOf(activity).getResultCode());
         assertTrue(activity.isFinishing());
+
+        // A cancelled booking can't be cancelled again: the check shows the server's refusal.
+        CancellationActivity again = open(pnr);
+        choose(again, 0);
+        again.findViewById(R.id.btn_confirm_cancel_booking).performClick();
+        AppTestSupport.waitFor(() -> text(again, R.id.tv_error_status).contains("already cancelled"));
     }
 
     @Test
