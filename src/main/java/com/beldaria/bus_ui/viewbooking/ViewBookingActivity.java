@@ -94,7 +94,6 @@ public class ViewBookingActivity extends ViewStubActivity implements BookingDeta
     @Override
     protected void initViews() {
         setTitle(R.string.booking_details);
-        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         route = getIntent().getParcelableExtra(INTENT_ROUTE);
         rgViewType.setOnCheckedChangeListener((group, checkedId) -> til_seatNo.setHint(getString(
                 checkedId == R.id.rb_pnr ? R.string.pnr_no : R.string.seat_no)));
