@@ -15,6 +15,7 @@ import com.beldaria.bus_ui.cancellationpolicy.CancellationPolicyActivity;
 import com.beldaria.bus_ui.enquiry.branchwise.BranchWiseEnquiryActivity;
 import com.beldaria.bus_ui.enquiry.branchwise.BranchWiseReportFragment;
 import com.beldaria.bus_ui.enquiry.branchwise.InquirySearchResultFragment;
+import com.beldaria.bus_ui.inquiry.DayWiseEnquiryActivity;
 import com.beldaria.bus_ui.inquiry.Inquiry2ReportActivity;
 import com.beldaria.bus_ui.login.LoginActivity;
 import com.beldaria.bus_ui.password.ChangePasswordActivity;
@@ -63,6 +64,8 @@ public interface BookBusTicketComponent {
     void inject(InquirySearchResultFragment domain);
 
     void inject(Inquiry2ReportActivity domain);
+
+    void inject(DayWiseEnquiryActivity domain);
 
     void inject(LoginActivity domain);
 

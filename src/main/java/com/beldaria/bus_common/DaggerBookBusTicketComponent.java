@@ -50,6 +50,8 @@ import com.beldaria.bus_ui.enquiry.branchwise.BranchWiseReportFragment;
 import com.beldaria.bus_ui.enquiry.branchwise.BranchWiseReportFragment_MembersInjector;
 import com.beldaria.bus_ui.enquiry.branchwise.InquirySearchResultFragment;
 import com.beldaria.bus_ui.enquiry.branchwise.InquirySearchResultFragment_MembersInjector;
+import com.beldaria.bus_ui.inquiry.DayWiseEnquiryActivity;
+import com.beldaria.bus_ui.inquiry.DayWiseEnquiryActivity_MembersInjector;
 import com.beldaria.bus_ui.inquiry.Inquiry2ReportActivity;
 import com.beldaria.bus_ui.inquiry.Inquiry2ReportActivity_MembersInjector;
 import com.beldaria.bus_ui.inquiry.InquiryDatePresenter;
@@ -315,6 +317,12 @@ public final class DaggerBookBusTicketComponent implements BookBusTicketComponen
   @Override
   public void inject(Inquiry2ReportActivity inquiry2ReportActivity) {
     injectInquiry2ReportActivity(inquiry2ReportActivity);
+  }
+
+  @Override
+  public void inject(DayWiseEnquiryActivity dayWiseEnquiryActivity) {
+    DayWiseEnquiryActivity_MembersInjector.injectPreferenceManager(dayWiseEnquiryActivity, providePreferenceManagerProvider.get());
+    DayWiseEnquiryActivity_MembersInjector.injectPresenter(dayWiseEnquiryActivity, inquiryDatePresenter());
   }
 
   @Override

@@ -1,0 +1,77 @@
+package com.beldaria.bus_ui.enquiry.branchwise;
+
+import static com.beldaria.ReportTestSupport.count;
+import static com.beldaria.ReportTestSupport.idle;
+import static com.beldaria.ReportTestSupport.rows;
+import static org.junit.Assert.assertEquals;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.beldaria.AppTestSupport;
+import com.beldaria.R;
+import com.beldaria.ReportTestSupport;
+
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+@RunWith(RobolectricTestRunner.class)
+public class BranchWiseEnquiryActivityTest {
+
+    @Test
+    public void citiesAndDateLeadToTheRoutesAndARoutesBookings() {
+        long[] pnr = ReportTestSupport.bookings();
+        BranchWiseEnquiryActivity activity = Robolectric.buildActivity(BranchWiseEnquiryActivity.class).setup().get();
+        FragmentManager fm = activity.getSupportFragmentManager();
+        BranchWiseReportFragment report = (BranchWiseReportFragment) fm.findFragmentByTag("inquiry_report_fragment");
+        AppTestSupport.waitFor(report::checkCityList);
+
+        activity.findViewById(R.id.search).performClick();
+        assertEquals("Please select the from city", ShadowToast.getTextOfLatestToast());
+
+        activity.findViewById(R.id.tl_from).performClick();
+        pickCity(fm, "Mysuru");
+        activity.findViewById(R.id.tl_to).performClick();
+        pickCity(fm, "Bengaluru");
+        activity.findViewById(R.id.ll_date).performClick();
+        ReportTestSupport.pickDate(activity, ReportTestSupport.DAY);
+        activity.findViewById(R.id.search).performClick();
+        idle();
+
+        RecyclerView routes = fm.findFragmentByTag("inquiry_search_result_fragment").getView().findViewById(R.id.rv_search_result);
+        AppTestSupport.waitFor(() -> routes.getAdapter() != null && routes.getAdapter().getItemCount() > 0);
+        List<String> rows = rows(routes);
+        assertEquals(1, rows.size());
+        assertEquals(1, count(rows, "Kaveri Travels AC, Seater"));
+        routes.findViewHolderForAdapterPosition(0).itemView.performClick();
+        idle();
+
+        RecyclerView list = fm.findFragmentByTag("inquiry_report_fragment").getView().findViewById(R.id.rv_inquiry_result);
+        AppTestSupport.waitFor(() -> list.getAdapter() != null);
+        rows = rows(list);
+        assertEquals(1, count(rows, pnr[0] + " Kaveri Travels 1 400.0 Mysuru Bengaluru Anil Rao"));
+        assertEquals(1, count(rows, pnr[1] + " Kaveri Travels 1 400.0 Mysuru Bengaluru Bhavna Shetty"));
+        assertEquals(0, count(rows, String.valueOf(pnr[2])));
+
+        ReportTestSupport.search(activity, String.valueOf(pnr[1]));
+        rows = rows(list);
+        assertEquals(1, rows.size());
+        assertEquals(1, count(rows, "Bhavna Shetty"));
+    }
+
+    private static void pickCity(FragmentManager fm, String name) {
+        idle();
+        Fragment picker = fm.findFragmentByTag("SearchViewFragment");
+        ((androidx.appcompat.widget.SearchView) picker.getView().findViewById(R.id.action_search)).setQuery(name, false);
+        idle();
+        RecyclerView cities = picker.getView().findViewById(R.id.rcv_searchable_list);
+        cities.findViewHolderForAdapterPosition(0).itemView.performClick();
+        idle();
+    }
+}
