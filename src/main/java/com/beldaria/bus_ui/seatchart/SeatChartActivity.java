@@ -125,10 +125,9 @@ public class SeatChartActivity extends ViewStubActivity implements SeatView, Dec
     public boolean onCreateOptionsMenu(Menu menu) {
         getMenuInflater().inflate(R.menu.menu_seat_chart, menu);
         // The GPS item stays hidden until the GPS status qualifies. It is kept in a field so later
-        // callbacks can toggle it; callbacks arriving before the menu exists skip it through the
-        // null checks.
+        // callbacks can toggle it; a GPS status that arrived before the menu existed is applied here.
         item = menu.findItem(R.id.item_view_gps);
-        item.setVisible(false);
+        showGPSData(gpsList);
         return super.onCreateOptionsMenu(menu);
     }
 
