@@ -3,11 +3,13 @@ package com.beldaria.bus_ui.bookinginfo;
 import static com.beldaria.bus_ui.seatchart.SeatChartActivityTest.openChart;
 import static com.beldaria.bus_ui.seatchart.SeatChartActivityTest.seat;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.view.View;
+import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.LinearLayout;
 import android.widget.Spinner;
@@ -118,6 +120,10 @@ public class BookingInfoActivityTest {
         row(info, DropOffFragment.class, 0).performClick();
         AppTestSupport.waitFor(() -> info.findViewById(R.id.btn_final_continue) != null);
 
+        CheckBox copyName = info.findViewById(R.id.cb_copy_to_all);
+        copyName.performClick();
+        assertEquals("Please enter first passenger name!!", ShadowToast.getTextOfLatestToast());
+        assertFalse(copyName.isChecked());
         View next = info.findViewById(R.id.btn_final_continue);
         type(info, R.id.et_mobile_primary, "98765");
         next.performClick();
