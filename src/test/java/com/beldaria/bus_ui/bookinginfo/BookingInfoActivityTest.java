@@ -78,6 +78,11 @@ public class BookingInfoActivityTest {
 
         LinearLayout passengers = info.findViewById(R.id.ll_passenger_info_container);
         assertEquals(2, passengers.getChildCount());
+        assertEquals("Total Fare ₹1700.0", text(info, R.id.tv_total_fare));
+        info.findViewById(R.id.rl_show_fare).performClick();
+        type(info, R.id.sleeper_high_fare, "900");
+        info.findViewById(R.id.btn_update_fare).performClick();
+        assertEquals("Total Fare ₹1800.0", text(info, R.id.tv_total_fare));
         type(info, R.id.et_mobile_primary, "9876543210");
         ((EditText) passengers.getChildAt(0).findViewById(R.id.et_name_pass)).setText("Kiran");
         ((EditText) passengers.getChildAt(1).findViewById(R.id.et_name_pass)).setText("Latha");
@@ -86,12 +91,13 @@ public class BookingInfoActivityTest {
         info.findViewById(R.id.btn_final_continue).performClick();
         AppTestSupport.waitFor(() -> info.findViewById(R.id.btn_cnf_booking) != null);
 
-        // Pickup 12 costs Rs 50 a seat; drop-off 22 takes 5% of each 850 fare.
+        // Pickup 12 costs Rs 50 a seat; drop-off 22 takes 5% of each fare, now 900.
+        assertEquals("1800.0", text(info, R.id.fare_confirm));
         assertEquals("100.0", text(info, R.id.tv_pickup_charges));
-        assertEquals("85.0", text(info, R.id.tv_dropoff_charges));
-        assertEquals("1885.0", text(info, R.id.total_fare_confirm));
+        assertEquals("90.0", text(info, R.id.tv_dropoff_charges));
+        assertEquals("1990.0", text(info, R.id.total_fare_confirm));
         assertEquals("0.0", text(info, R.id.discount_confirm));
-        assertEquals("1885.0", text(info, R.id.actual_fare_confirm));
+        assertEquals("1990.0", text(info, R.id.actual_fare_confirm));
         assertEquals("Kiran", text(info, R.id.passenger_name_));
 
         info.findViewById(R.id.btn_cnf_booking).performClick();
