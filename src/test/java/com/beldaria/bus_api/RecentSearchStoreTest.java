@@ -56,13 +56,15 @@ public class RecentSearchStoreTest {
     }
 
     /**
-     * Reads the list as the search screen does, until it has the given size and, when given, that
-     * date on the Kochi-Chennai entry.
+     * Reads the list as the search screen does, again until it has the given size and, when given,
+     * that date on the Kochi-Chennai entry (the stores run on background threads).
      */
     private List<RecentSearch> awaitRecent(int size, String kochiDate) {
         return api.getRecentSearch()
                 .subscribeOn(Schedulers.io())
+                .take(1)
                 .map(Result::data)
+                .repeatWhen(done -> done.delay(20, TimeUnit.MILLISECONDS))
                 .filter(list -> list.size() == size && (kochiDate == null || kochiDateIs(list, kochiDate)))
                 .timeout(10, TimeUnit.SECONDS)
                 .blockingFirst();
