@@ -15,13 +15,8 @@ import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
 
-import java.io.InputStreamReader;
-import java.net.URL;
 import java.net.URLEncoder;
-import java.nio.charset.StandardCharsets;
 import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.List;
@@ -64,17 +59,8 @@ public final class ReportTestSupport {
                     + "&strBookingType=AC&intSeatCount=1&intPickupID=" + pickup + "&intDropoffID=" + drop
                     + "&strPassengerContactNo1=9845012345&strPassengerName=" + URLEncoder.encode(name, "UTF-8")
                     + "&strPaxDetails1=" + URLEncoder.encode("1~" + seat + "~" + name + "~" + gender + "~30~0", "UTF-8");
-            URL url = new URL(System.getProperty("bus.base.url") + "BookingsInsertUpdateBBTAppV2?" + query);
-            try (InputStreamReader in = new InputStreamReader(url.openStream(), StandardCharsets.UTF_8)) {
-                JsonObject result = new JsonParser().parse(in).getAsJsonObject()
-                        .getAsJsonObject("BookingsInsertUpdateBBTAppV2Result");
-                if (!result.get("IsSuccess").getAsBoolean()) {
-                    throw new AssertionError(result.get("ErrorMessage").getAsString());
-                }
-                return new JsonParser().parse(result.get("Data").getAsString()).getAsJsonObject()
-                        .getAsJsonArray("Table").get(0).getAsJsonObject().get("BookingID").getAsLong();
-            }
-        } catch (java.io.IOException e) {
+            return TestBookings.insert(query);
+        } catch (java.io.UnsupportedEncodingException e) {
             throw new AssertionError(e);
         }
     }

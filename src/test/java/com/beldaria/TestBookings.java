@@ -13,12 +13,13 @@ import org.robolectric.RuntimeEnvironment;
 
 import okhttp3.OkHttpClient;
 
-import java.io.InputStream;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import java.io.IOException;
+import java.io.InputStreamReader;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.time.LocalDate;
-import java.util.regex.Matcher;
-import java.util.regex.Pattern;
 
 /** Bookings made on the stand-in server for the tests of the screens that show and cancel them. */
 public final class TestBookings {
@@ -31,18 +32,30 @@ public final class TestBookings {
     }
 
     /** Books the seats (type "AC" or "AP") for agent BLR01 by plain HTTP and returns the PNR. */
-    public static long book(int trip, String date, String type, String... seats) throws Exception {
-        StringBuilder url = new StringBuilder(System.getProperty("bus.base.url")).append("BookingsInsertUpdateBBTAppV2?intForAgentID=101")
+    public static long book(int trip, String date, String type, String... seats) {
+        StringBuilder query = new StringBuilder("intForAgentID=101")
                 .append("&intAgentUserID=1001&strPassengerName=Anil&strPassengerContactNo1=9876543210&intTripID=").append(trip)
                 .append("&dtJourneyDate=").append(date).append("&strBookingType=").append(type).append("&intSeatCount=").append(seats.length);
         for (int i = 0; i < seats.length; i++) {
-            url.append("&strPaxDetails").append(i + 1).append("=1~").append(seats[i]).append("~Pax").append(seats[i]).append("~M~30~0");
+            query.append("&strPaxDetails").append(i + 1).append("=1~").append(seats[i]).append("~Pax").append(seats[i]).append("~M~30~0");
         }
-        try (InputStream in = new URL(url.toString()).openStream()) {
-            String body = new String(in.readAllBytes(), StandardCharsets.UTF_8);
-            Matcher m = Pattern.compile("BookingID\\\\\":(\\d+)").matcher(body);
-            if (!m.find()) throw new AssertionError(body);
-            return Long.parseLong(m.group(1));
+        return insert(query.toString());
+    }
+
+    /** Sends a booking query to the stand-in's BookingsInsertUpdateBBTAppV2; the PNR it gives. */
+    public static long insert(String query) {
+        try (InputStreamReader in = new InputStreamReader(
+                new URL(System.getProperty("bus.base.url") + "BookingsInsertUpdateBBTAppV2?" + query).openStream(),
+                StandardCharsets.UTF_8)) {
+            JsonObject result = new JsonParser().parse(in).getAsJsonObject()
+                    .getAsJsonObject("BookingsInsertUpdateBBTAppV2Result");
+            if (!result.get("IsSuccess").getAsBoolean()) {
+                throw new AssertionError(result.get("ErrorMessage").getAsString());
+            }
+            return new JsonParser().parse(result.get("Data").getAsString()).getAsJsonObject()
+                    .getAsJsonArray("Table").get(0).getAsJsonObject().get("BookingID").getAsLong();
+        } catch (IOException e) {
+            throw new AssertionError(e);
         }
     }
 
