@@ -5,6 +5,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Context;
 import android.os.Looper;
 
+import androidx.appcompat.app.AppCompatActivity;
+
 import com.beldaria.bus_common.PreferenceManager;
 import com.beldaria.stub.BookingServer;
 
@@ -67,5 +69,11 @@ public final class AppTestSupport {
                 throw new AssertionError(e);
             }
         }
+    }
+
+    /** Taps the screen's up arrow: the screen that the system brings back for it, or null when nothing handles it. */
+    public static String upArrow(AppCompatActivity activity) {
+        return shadowOf(activity).clickMenuItem(android.R.id.home)
+                ? activity.getSupportParentActivityIntent().getComponent().getClassName() : null;
     }
 }

@@ -539,7 +539,8 @@ public final class BookingServer {
 
     private static boolean within(LocalDate d, LocalDate from, LocalDate to) { return !d.isBefore(from) && !d.isAfter(to); }
 
-    /** strTxnType "" lists all, else B (bookings), C (cancellations) or R (recharges); a company keeps its bookings only. */
+    /** strTxnType "" lists all, else B (bookings), C (cancellations) or R (recharges); a company keeps its own bookings and
+     *  cancellations, and recharges, which fill the agent's one balance, show for any company. */
     private Object transactions(Q q) {
         Agent a = s.agent(q.i("intAgentID"));
         LocalDate from = q.date("dtFromDate"), to = q.date("dtToDate");
@@ -549,7 +550,7 @@ public final class BookingServer {
         for (Txn t : s.ledger) {
             Booking b = t.booking;
             if (t.agent != a || !within(t.at.toLocalDate(), from, to) || !(type.isEmpty() || type.equals(t.type))
-                    || !(company == 0 || (b != null && b.route.company == company))) continue;
+                    || !(company == 0 || b == null || b.route.company == company)) continue;
             rows.add(row("transactionreports.Table", "AgentName", a.name, "AgentNameHeader", a.name + " (" + a.code + ")",
                 "OpeningBalance", t.opening, "ClosingBalance", t.closing, "NetAmtDebit", t.debit, "NetAmtCredit", t.credit,
                 "Particulars", t.text, "Type", t.type.equals("B") ? "Booking" : t.type.equals("C") ? "Cancellation" : "Recharge",

@@ -234,8 +234,8 @@ final class Store {
             if (s.gender.equals("F") && !"F".equalsIgnoreCase(p.gender)) throw new Refused("Seat " + p.seat + " is reserved for ladies");
             taken.put(p.seat, b);
             if (p.fare <= 0) p.fare = fare(r, s);
-            p.pickup = pickup == null ? 0 : Math.round(pickup.pct > 0 ? p.fare * pickup.pct / 100 : pickup.rs);
-            p.drop = drop == null ? 0 : Math.round(drop.pct > 0 ? p.fare * drop.pct / 100 : drop.rs);
+            p.pickup = pickup == null ? 0 : pickup.pct > 0 ? p.fare * pickup.pct / 100 : pickup.rs;
+            p.drop = drop == null ? 0 : drop.pct > 0 ? p.fare * drop.pct / 100 : drop.rs;
             p.comm = Math.round(p.fare * a.commissionPct / 100);
         }
         b.agent = a;

@@ -71,7 +71,7 @@ public class BookingDetailsMapper implements Function<BookedList, Result<Booking
                             bookingTable.getSeaterLow(),
                             bookingTable.getSeaterHigh(),
                             bookingTable.getSleeperLow(),
-                            bookingTable.getSeaterHigh(),
+                            bookingTable.getSleeperHigh(),
                             bookingTable.getSlumberLow(),
                             bookingTable.getSlumberHigh(),
                             bookingTable.getPickupID(),

@@ -297,6 +297,7 @@ public class PassengerDetailsFragment extends BaseBookingFragment {
         }
         int count = llPassengerInfoContainer.getChildCount();
         paxDetails = new ArrayList<>();
+        generatedPaxDetails = new ArrayList<>();
         for (int i = 0; i < count; i++) {
             PassengerInfoContainer container = (PassengerInfoContainer) llPassengerInfoContainer.getChildAt(i);
 

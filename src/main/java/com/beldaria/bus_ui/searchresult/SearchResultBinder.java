@@ -207,11 +207,11 @@ public class SearchResultBinder extends ItemBinder<Route, SearchResultBinder.Vie
     }
 
     /**
-     * Returns "Seater" when only seaterHigh is non-zero, "Sleeper" when only sleeperLow is
-     * non-zero, "" when all four are zero, and "Sleeper -Seater" for every other mix.
+     * Returns "Seater" when only seater fares are non-zero, "Sleeper" when only sleeper fares are
+     * non-zero, "" when all four are zero, and "Sleeper -Seater" when both kinds are set.
      */
     public String checkSeaterOrSleeper(Route item) {
-        if (item.seaterlow() == 0 && ((item.seaterHigh() == 0 || item.sleeperLow() == 0)) && (item.sleeperHigh() == 0)) {
+        if ((item.seaterlow() == 0 && item.seaterHigh() == 0) || (item.sleeperLow() == 0 && item.sleeperHigh() == 0)) {
             if (item.seaterlow() == 0 && item.seaterHigh() == 0) {
                 if ((item.sleeperLow() != 0 || item.sleeperHigh() != 0)) {
                     return "Sleeper";

@@ -63,5 +63,14 @@ public class AgentTransactionActivityTest {
         rows = rows(list);
         assertEquals(1, count(rows, "Booking PNR " + pnr[2] + " Coastal Lines"));
         assertEquals(0, count(rows, "Kaveri Travels"));
+
+        // The agent's opening recharge fills the one balance that every company draws on.
+        activity.findViewById(R.id.rb_recharge).performClick();
+        RecyclerView.Adapter<?> coastals = list.getAdapter();
+        activity.findViewById(R.id.btn_load_reports).performClick();
+        AppTestSupport.waitFor(() -> list.getAdapter() != coastals);
+        rows = rows(list);
+        assertEquals(1, rows.size());
+        assertEquals(1, count(rows, "Recharge"));
     }
 }

@@ -21,6 +21,8 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.beldaria.AppTestSupport;
 import com.beldaria.R;
+import com.beldaria.TestBookings;
+import com.beldaria.bus_api.response.bookingdetails.BookingDetails;
 import com.beldaria.bus_ui.bookinginfo.dropoff.DropOffFragment;
 import com.beldaria.bus_ui.bookinginfo.pickup.PickUpFragment;
 import com.beldaria.bus_ui.bookseat.ViewBookedSeatActivity;
@@ -80,30 +82,36 @@ public class BookingInfoActivityTest {
         assertEquals(2, passengers.getChildCount());
         assertEquals("Total Fare ₹1700.0", text(info, R.id.tv_total_fare));
         info.findViewById(R.id.rl_show_fare).performClick();
-        type(info, R.id.sleeper_high_fare, "900");
+        type(info, R.id.sleeper_high_fare, "890");
         info.findViewById(R.id.btn_update_fare).performClick();
-        assertEquals("Total Fare ₹1800.0", text(info, R.id.tv_total_fare));
+        assertEquals("Total Fare ₹1780.0", text(info, R.id.tv_total_fare));
         type(info, R.id.et_mobile_primary, "9876543210");
         ((EditText) passengers.getChildAt(0).findViewById(R.id.et_name_pass)).setText("Kiran");
-        ((EditText) passengers.getChildAt(1).findViewById(R.id.et_name_pass)).setText("Latha");
         ((EditText) passengers.getChildAt(1).findViewById(R.id.et_age)).setText("34");
         ((Spinner) passengers.getChildAt(1).findViewById(R.id.spinner_gender)).setSelection(1);
+        // The second name is missing: Continue stops at that row; the corrected Continue books each seat once.
+        info.findViewById(R.id.btn_final_continue).performClick();
+        assertEquals("Please enter a valid name", ShadowToast.getTextOfLatestToast());
+        ((EditText) passengers.getChildAt(1).findViewById(R.id.et_name_pass)).setText("Latha");
         info.findViewById(R.id.btn_final_continue).performClick();
         AppTestSupport.waitFor(() -> info.findViewById(R.id.btn_cnf_booking) != null);
 
-        // Pickup 12 costs Rs 50 a seat; drop-off 22 takes 5% of each fare, now 900.
-        assertEquals("1800.0", text(info, R.id.fare_confirm));
+        // Pickup 12 costs Rs 50 a seat; drop-off 22 takes 5% of each fare, now 890.
+        assertEquals("1780.0", text(info, R.id.fare_confirm));
         assertEquals("100.0", text(info, R.id.tv_pickup_charges));
-        assertEquals("90.0", text(info, R.id.tv_dropoff_charges));
-        assertEquals("1990.0", text(info, R.id.total_fare_confirm));
+        assertEquals("89.0", text(info, R.id.tv_dropoff_charges));
+        assertEquals("1969.0", text(info, R.id.total_fare_confirm));
         assertEquals("0.0", text(info, R.id.discount_confirm));
-        assertEquals("1990.0", text(info, R.id.actual_fare_confirm));
+        assertEquals("1969.0", text(info, R.id.actual_fare_confirm));
         assertEquals("Kiran", text(info, R.id.passenger_name_));
 
         info.findViewById(R.id.btn_cnf_booking).performClick();
         AppTestSupport.waitFor(() -> info.findViewById(R.id.cv_success_booking).getVisibility() == View.VISIBLE);
         assertTrue(text(info, R.id.pnr_no), text(info, R.id.pnr_no).matches("\\d+-\\S+"));
         assertEquals("GET BACK HOME", text(info, R.id.btn_cnf_booking));
+        BookingDetails stored = TestBookings.details(Long.parseLong(text(info, R.id.pnr_no).split("-")[0]));
+        assertEquals("L2,L3", stored.seatNos());
+        assertEquals(1969, stored.fare(), 0);
 
         Activity chart = openChart(date);
         assertEquals("L2", seat(chart, "L2").getText().toString());

@@ -11,6 +11,7 @@ import com.beldaria.R;
 import com.beldaria.TestBookings;
 import com.beldaria.bus_api.response.route.Route;
 import com.beldaria.bus_ui.cancel.CancellationActivity;
+import com.beldaria.bus_ui.seatchart.SeatChartActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -39,5 +40,6 @@ public class ViewBookedSeatActivityTest {
         AppTestSupport.waitFor(() -> shadowOf(activity).peekNextStartedActivityForResult() != null);
         Intent next = shadowOf(activity).getNextStartedActivity();
         assertEquals(CancellationActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals(SeatChartActivity.class.getName(), AppTestSupport.upArrow(activity));
     }
 }

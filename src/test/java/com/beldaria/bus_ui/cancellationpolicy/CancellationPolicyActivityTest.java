@@ -2,14 +2,15 @@ package com.beldaria.bus_ui.cancellationpolicy;
 
 import static org.junit.Assert.assertEquals;
 
-import android.app.Activity;
 import android.content.Intent;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.beldaria.AppTestSupport;
 import com.beldaria.R;
+import com.beldaria.bus_ui.seatchart.SeatChartActivity;
 
 import java.time.LocalDate;
 
@@ -31,7 +32,7 @@ public class CancellationPolicyActivityTest {
         AppTestSupport.signIn();
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), CancellationPolicyActivity.class)
                 .putExtra("routeCode", "CST502~" + LocalDate.now().plusDays(45));
-        Activity policy = Robolectric.buildActivity(CancellationPolicyActivity.class, intent).setup().get();
+        AppCompatActivity policy = Robolectric.buildActivity(CancellationPolicyActivity.class, intent).setup().get();
         RecyclerView list = policy.findViewById(R.id.rcv_cancellation_policy);
         AppTestSupport.waitFor(() -> list.findViewHolderForAdapterPosition(1) != null);
 
@@ -40,5 +41,6 @@ public class CancellationPolicyActivityTest {
         assertEquals("Rs. 200", cell(list, 0, R.id.tv_cancellation_policy_pct));
         assertEquals("Before 3 Days", cell(list, 1, R.id.tv_cancellation_policy_time_before_dep));
         assertEquals("15%", cell(list, 1, R.id.tv_cancellation_policy_pct));
+        assertEquals(SeatChartActivity.class.getName(), AppTestSupport.upArrow(policy));
     }
 }

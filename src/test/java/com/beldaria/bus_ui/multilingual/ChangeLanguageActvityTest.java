@@ -5,7 +5,9 @@ import static org.junit.Assert.assertTrue;
 
 import android.widget.RadioButton;
 
+import com.beldaria.AppTestSupport;
 import com.beldaria.R;
+import com.beldaria.bus_ui.search.SearchActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -24,5 +26,6 @@ public class ChangeLanguageActvityTest {
         assertTrue(english.isShown());
         assertTrue(english.isChecked());
         assertEquals("Tamil", ((RadioButton) activity.findViewById(R.id.rb_tamil)).getText().toString());
+        assertEquals(SearchActivity.class.getName(), AppTestSupport.upArrow(activity));
     }
 }

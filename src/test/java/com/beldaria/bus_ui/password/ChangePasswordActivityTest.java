@@ -9,6 +9,7 @@ import android.widget.TextView;
 import com.beldaria.AppTestSupport;
 import com.beldaria.R;
 import com.beldaria.bus_ui.login.LoginActivity;
+import com.beldaria.bus_ui.search.SearchActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -39,6 +40,7 @@ public class ChangePasswordActivityTest {
         assertEquals(activity.getString(R.string.pls_enter_new_pass), submit(activity, "ravi", "ravi@123", "ravi1234", "ravi1234"));
         assertEquals(activity.getString(R.string.pls_enter_new_pass), submit(activity, "ravi", "ravi@123", "Rav12", "Rav12"));
         assertEquals(activity.getString(R.string.password_mis_match), submit(activity, "ravi", "ravi@123", "Ravi1234", "Ravi12345"));
+        assertEquals(SearchActivity.class.getName(), AppTestSupport.upArrow(activity));
     }
 
     @Test

@@ -51,6 +51,8 @@ public class SearchResultActivityTest {
         assertEquals("09:30 PM", text(sleeper, R.id.tv_srp_dep_time));
         assertEquals("01:15 AM", text(sleeper, R.id.tv_srp_arrival_time));
         assertEquals("₹ 850", text(sleeper, R.id.amount));
+        assertEquals("Multi-Axle Volvo,AC, Sleeper", text(sleeper, R.id.tv_bus_type));
+        assertEquals("NAC, Seater", text(list.findViewHolderForAdapterPosition(1).itemView, R.id.tv_bus_type));
         assertEquals(View.VISIBLE, sleeper.findViewById(R.id.rl_covid19).getVisibility());
         assertEquals(View.GONE, list.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.rl_covid19).getVisibility());
 

@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
 import android.view.Menu;
 import android.view.View;
 import android.view.ViewGroup;
@@ -113,7 +114,7 @@ public class SeatChartActivityTest {
     }
 
     @Test
-    public void menuOpensThePolicyTheBookingLookUpAndTheGpsMap() {
+    public void menuOpensThePolicyTheBookingLookUpAndTheGpsMap() throws Exception {
         SeatChartActivity chart = (SeatChartActivity) openChart(LocalDate.now().plusDays(44).toString());
         Menu menu = ((Toolbar) chart.findViewById(R.id.toolbar)).getMenu();
         AppTestSupport.waitFor(() -> menu.findItem(R.id.item_view_gps).isVisible() && chart.checksumData != null);
@@ -122,6 +123,8 @@ public class SeatChartActivityTest {
         Intent policy = shadowOf(chart).getNextStartedActivity();
         assertEquals(CancellationPolicyActivity.class.getName(), policy.getComponent().getClassName());
         assertEquals("KVR501~" + LocalDate.now().plusDays(44), policy.getStringExtra("routeCode"));
+        // The up arrow of the screens it opens reaches this chart, which keeps its trip, rather than a new one.
+        assertEquals(ActivityInfo.LAUNCH_SINGLE_TOP, chart.getPackageManager().getActivityInfo(chart.getComponentName(), 0).launchMode);
         menu.performIdentifierAction(R.id.item_view_booking, 0);
         assertEquals(ViewBookingActivity.class.getName(), shadowOf(chart).getNextStartedActivity().getComponent().getClassName());
 

@@ -66,12 +66,14 @@ public class ViewBookingActivityTest {
     @Test
     public void findsAPhoneBookingByPnrAndConfirmsIt() throws Exception {
         AppTestSupport.signIn();
-        long pnr = TestBookings.book(502, TestBookings.date(54), "AP", "7");
+        long pnr = TestBookings.book(701, TestBookings.date(54), "AP", "L2");
         ViewBookingActivity activity = open(0, null);
 
         activity.findViewById(R.id.rb_pnr).performClick();
         load(activity, String.valueOf(pnr));
-        assertEquals("7", text(activity, R.id.tv_ticket_seat_no));
+        assertEquals("L2", text(activity, R.id.tv_ticket_seat_no));
+        // Trip 701 is an AC sleeper: the confirmation sends its fare as the sleeper-high fare.
+        assertEquals(1200, activity.bookingDetails.sleeperHigh(), 0);
         click(activity, R.id.btn_phone_confirm);
         AppTestSupport.waitFor(() -> activity.findViewById(R.id.cv_phone_success).getVisibility() == View.VISIBLE);
 

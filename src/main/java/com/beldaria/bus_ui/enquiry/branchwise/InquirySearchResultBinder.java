@@ -52,7 +52,7 @@ public class InquirySearchResultBinder extends ItemBinder<Route, InquirySearchRe
         holder.deptTime.setTextColor(Color.BLACK);
 
         holder.arrTime.setText(DateUtil.getReadableTime24HourGds(item.arrTime()));
-        holder.deptTime.setTextColor(Color.BLACK);
+        holder.arrTime.setTextColor(Color.BLACK);
 
         holder.duration.setText(item.duration());
 
@@ -95,9 +95,9 @@ public class InquirySearchResultBinder extends ItemBinder<Route, InquirySearchRe
     // Labels the route by which seater and sleeper fares are set
     public String checkSeaterOrSleeper(Route item) {
         // Fares (seaterlow, seaterHigh, sleeperLow, sleeperHigh) of 0,0,400,0 give "Sleeper";
-        // 0,300,0,0 give "Seater"; all zero give "". A nonzero seaterlow or sleeperHigh always
-        // gives "Sleeper -Seater".
-        if (item.seaterlow() == 0 && (item.seaterHigh() == 0 || item.sleeperLow() == 0) && item.sleeperHigh() == 0) {
+        // 0,300,0,0 give "Seater"; all zero give "". Seater and sleeper fares both set give
+        // "Sleeper -Seater".
+        if ((item.seaterlow() == 0 && item.seaterHigh() == 0) || (item.sleeperLow() == 0 && item.sleeperHigh() == 0)) {
             if (item.seaterlow() == 0 && item.seaterHigh() == 0) {
                 if (item.sleeperLow() == 0 && item.sleeperHigh() == 0) {
                     return "";

@@ -5,6 +5,9 @@ import static com.beldaria.ReportTestSupport.idle;
 import static com.beldaria.ReportTestSupport.rows;
 import static org.junit.Assert.assertEquals;
 
+import android.graphics.Color;
+import android.widget.TextView;
+
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -12,6 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.beldaria.AppTestSupport;
 import com.beldaria.R;
 import com.beldaria.ReportTestSupport;
+import com.beldaria.TestBookings;
 
 import java.util.List;
 
@@ -49,6 +53,7 @@ public class BranchWiseEnquiryActivityTest {
         List<String> rows = rows(routes);
         assertEquals(1, rows.size());
         assertEquals(1, count(rows, "Kaveri Travels AC, Seater"));
+        assertEquals(Color.BLACK, ((TextView) routes.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.tv_srp_arrival_time)).getCurrentTextColor());
         routes.findViewHolderForAdapterPosition(0).itemView.performClick();
         idle();
 
@@ -63,6 +68,16 @@ public class BranchWiseEnquiryActivityTest {
         rows = rows(list);
         assertEquals(1, rows.size());
         assertEquals(1, count(rows, "Bhavna Shetty"));
+    }
+
+    @Test
+    public void labelsEachBusBySeatKindFromItsFares() {
+        AppTestSupport.signIn();
+        String date = TestBookings.date(12);
+        InquirySearchResultBinder binder = new InquirySearchResultBinder(null);
+        // 701 has an AC (high) sleeper fare only, 502 a non-AC (low) seater fare only.
+        assertEquals("Sleeper", binder.checkSeaterOrSleeper(TestBookings.route(701, 1, 3, date)));
+        assertEquals("Seater", binder.checkSeaterOrSleeper(TestBookings.route(502, 1, 2, date)));
     }
 
     private static void pickCity(FragmentManager fm, String name) {
