@@ -28,7 +28,7 @@ public class GPSResutMapper implements Function<GPSResult, Result<List<GPSResult
         GetGPSCacheStatusBBTAppResult result = gpsResult.getGetGPSCacheStatusBBTAppResult();
 
         if (result.isIsSuccess()) {
-            if (result.equals(null)) {
+            if (result.getData() == null) {
                 return Result.error(ErrorCode.SERVER_ERROR, result.getErrorMessage(), false);
             } else {
                 // GsonUtil parses the reply's data field into Datum items. Each item is mapped
