@@ -150,12 +150,12 @@ public class Table1 {
     @Expose
     private double slumberMedium;
     /**
-     * Declared int, while the other fare bands are double. A fractional JSON value such as 450.5
-     * fails the parse here instead of being truncated.
+     * Held as double like the other fare bands, so a fractional JSON value such as 450.5 parses
+     * here. The int getter truncates it.
      */
     @SerializedName("SlumberHigh")
     @Expose
-    private int slumberHigh;
+    private double slumberHigh;
     @SerializedName("SleeperLow")
     @Expose
     private double sleeperLow;
@@ -352,12 +352,12 @@ public class Table1 {
     @Expose
     private int couponTypeId;
     /**
-     * Declared int, while CouponAmtRefund1 is a separate double key. A fractional value under this
-     * key fails the parse.
+     * Held as double, and CouponAmtRefund1 is a separate double key. A fractional value under this
+     * key parses, and the int getter truncates it.
      */
     @SerializedName("CouponAmtRefund")
     @Expose
-    private int couponAmtRefund;
+    private double couponAmtRefund;
     @SerializedName("CouponAmt")
     @Expose
     private double couponAmt;
@@ -581,7 +581,7 @@ public class Table1 {
      * int-to-double widening.
      */
     public int getSlumberHigh() {
-        return slumberHigh;
+        return (int) slumberHigh;
     }
 
     public double getSleeperLow() {
@@ -789,7 +789,7 @@ public class Table1 {
     }
 
     public int getCouponAmtRefund() {
-        return couponAmtRefund;
+        return (int) couponAmtRefund;
     }
 
     public int getPIsFullCancel() {
