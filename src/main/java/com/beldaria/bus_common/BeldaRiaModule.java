@@ -61,8 +61,9 @@ public class BeldaRiaModule {
      * Provide Database
      */
     @Provides
+    @Singleton
     AppDatabase provideAppDatabase() {
-        // Each injection builds a new database object over the same "app_db" file.
+        // One database object over the "app_db" file is shared by all injections.
         // fallbackToDestructiveMigration drops and recreates tables when no migration exists for a
         // version change, which loses stored rows.
         return Room.databaseBuilder(context.getApplicationContext(), AppDatabase.class, "app_db")

@@ -8,6 +8,7 @@ import com.beldaria.RemoteConfig;
 import com.beldaria.bus_api.BookBusTicketAPI;
 import com.beldaria.bus_api.BookBusTicketAPI_Factory;
 import com.beldaria.bus_api.BeldaRiaService;
+import com.beldaria.bus_api.local.AppDatabase;
 import com.beldaria.bus_ui.agenttickets.AgentTicketsActivity;
 import com.beldaria.bus_ui.agenttickets.AgentTicketsActivity_MembersInjector;
 import com.beldaria.bus_ui.agenttickets.AgentTicketsPresenter;
@@ -98,7 +99,7 @@ import javax.inject.Provider;
 import okhttp3.OkHttpClient;
 
 /**
- * Implements BookBusTicketComponent on Dagger's runtime. Only the five providers set up in
+ * Implements BookBusTicketComponent on Dagger's runtime. Only the six providers set up in
  * initialize are cached. Every other binding here, including the presenters and BookBusTicketAPI,
  * is built again on each request.
  */
@@ -125,6 +126,8 @@ public final class DaggerBookBusTicketComponent implements BookBusTicketComponen
 
   private Provider<RemoteConfig> provideRemoteConfigProvider;
 
+  private Provider<AppDatabase> provideAppDatabaseProvider;
+
   // Private so the only way in is the Builder, which has already rejected a null or missing
   // module.
   private DaggerBookBusTicketComponent(BeldaRiaModule beldaRiaModuleParam) {
@@ -142,10 +145,10 @@ public final class DaggerBookBusTicketComponent implements BookBusTicketComponen
     return BeldaRiaModule_ProvideServiceFactory.provideService(beldaRiaModule, provideOkHttpClientProvider.get());
   }
 
-  // Each call builds a new service and calls provideAppDatabase on the module again. Two
-  // presenters therefore never share a BookBusTicketAPI instance.
+  // Each call builds a new service around the one cached database. Two presenters therefore
+  // never share a BookBusTicketAPI instance.
   private BookBusTicketAPI bookBusTicketAPI() {
-    return BookBusTicketAPI_Factory.newInstance(beldaRiaService(), BeldaRiaModule_ProvideAppDatabaseFactory.provideAppDatabase(beldaRiaModule));
+    return BookBusTicketAPI_Factory.newInstance(beldaRiaService(), provideAppDatabaseProvider.get());
   }
 
   // Like every presenter method below, this returns a new presenter per injection. A screen that
@@ -235,6 +238,7 @@ public final class DaggerBookBusTicketComponent implements BookBusTicketComponen
     // Needs provideFirebaseRemoteConfigProvider assigned on the line above. RemoteConfig then
     // wraps the single cached FirebaseRemoteConfig.
     this.provideRemoteConfigProvider = DoubleCheck.provider(BeldaRiaModule_ProvideRemoteConfigFactory.create(beldaRiaModuleParam, provideFirebaseRemoteConfigProvider));
+    this.provideAppDatabaseProvider = DoubleCheck.provider(BeldaRiaModule_ProvideAppDatabaseFactory.create(beldaRiaModuleParam));
   }
 
   // Each inject overload resolves its dependencies when it is called. Calling it twice on the same
