@@ -44,6 +44,8 @@ public class AgentTicketBinder extends ItemBinder<AgentTicketResponse, AgentTick
         double netAmount =item.totalFare() -item.agentCommision();
         holder.netAmount.setText(String.valueOf(netAmount));
         holder.seats.setText(item.seatNos());
+        holder.llDetailslist.setVisibility(View.GONE);
+        holder.imDown.setImageResource(R.drawable.ic_arrow_drop_down_black_24dp);
 
     }
 
@@ -91,8 +93,8 @@ public class AgentTicketBinder extends ItemBinder<AgentTicketResponse, AgentTick
 
             // Tapping a row toggles its detail section
             itemView.setOnClickListener(v -> {
-                // Expanded state lives only in the views, not in the item, so a row shows whatever
-                // state its holder last had.
+                // Expanded state lives only in the views, not in the item, so bind collapses a row
+                // whenever its holder is reused.
                 if (llDetailslist.getVisibility() == View.GONE) {
                     imDown.setImageResource(R.drawable.ic_arrow_drop_up_black_24dp);
                     llDetailslist.setVisibility(View.VISIBLE);
