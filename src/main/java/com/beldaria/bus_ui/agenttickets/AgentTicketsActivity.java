@@ -157,8 +157,8 @@ public class AgentTicketsActivity extends ViewStubActivity implements AgentTicke
     public boolean onOptionsItemSelected(MenuItem menuItem) {
         switch (menuItem.getItemId()) {
             case R.id.action_filter:
-                // Opens or closes the date panel with animation. isExpanded changes only through
-                // this menu item.
+                // Opens or closes the date panel with animation. isExpanded also follows the
+                // panel when results or errors change it.
                 if (isExpanded) {
                     alDatePicker.setExpanded(false, true);
                     isExpanded = false;
@@ -276,6 +276,7 @@ public class AgentTicketsActivity extends ViewStubActivity implements AgentTicke
         // Each result builds a fresh adapter. response keeps the unfiltered list that the search
         // box filters from.
         alDatePicker.setExpanded(false);
+        isExpanded = false;
         searchItem.setVisible(true);
         response = data;
         recyclerView.setVisibility(View.VISIBLE);
@@ -294,6 +295,8 @@ public class AgentTicketsActivity extends ViewStubActivity implements AgentTicke
     public void showErrorField(String message) {
         // On failure the list is hidden and the date panel shown, so other dates can be tried.
         alDatePicker.setVisibility(View.VISIBLE);
+        alDatePicker.setExpanded(true);
+        isExpanded = true;
         searchItem.setVisible(false);
         recyclerView.setVisibility(View.GONE);
         showToast(message);
