@@ -43,6 +43,8 @@ public class TransactionBinder extends ItemBinder<TransactionReportsResponse, Tr
         holder.closingBalance.setText(String.valueOf(item.closingBalance()));
         holder.debit.setText(String.valueOf(item.amountDebit()));
         holder.credit.setText(String.valueOf(item.amountCredit()));
+        holder.detailsList.setVisibility(View.GONE);
+        holder.imDown.setImageResource(R.drawable.ic_arrow_drop_down_black_24dp);
     }
 
     @Override
@@ -79,8 +81,8 @@ public class TransactionBinder extends ItemBinder<TransactionReportsResponse, Tr
             rlMain = itemView.findViewById(R.id.rl_main);
             imDown = itemView.findViewById(R.id.im_down);
 
-            // The open or closed state lives only in the view and bind never resets it, so a
-            // recycled holder keeps the state of the row it showed before.
+            // The open or closed state lives only in the view, so bind closes the details each
+            // time a holder is bound to a row.
             rlMain.setOnClickListener(view -> {
                 // The arrow follows the details visibility: it points up when open and down when
                 // closed.
