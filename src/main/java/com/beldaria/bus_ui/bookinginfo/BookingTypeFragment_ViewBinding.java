@@ -27,7 +27,7 @@ public class BookingTypeFragment_ViewBinding implements Unbinder {
   public BookingTypeFragment_ViewBinding(BookingTypeFragment target, View source) {
     this.target = target;
 
-    target.cvBookingType = Utils.findRequiredViewAsType(source, R.id.cv_bookingtype, "field 'cvBookingType'", LinearLayout.class);
+    target.llBookingType = Utils.findRequiredViewAsType(source, R.id.cv_bookingtype, "field 'llBookingType'", LinearLayout.class);
     target.autoCancelMnts = Utils.findRequiredViewAsType(source, R.id.et_auto_cancel_mnts, "field 'autoCancelMnts'", EditText.class);
     target.rgBookingType = Utils.findRequiredViewAsType(source, R.id.rgtype_booking, "field 'rgBookingType'", RadioGroup.class);
     target.rbConfirm = Utils.findRequiredViewAsType(source, R.id.confirm, "field 'rbConfirm'", AppCompatRadioButton.class);
@@ -43,7 +43,7 @@ public class BookingTypeFragment_ViewBinding implements Unbinder {
     if (target == null) throw new IllegalStateException("Bindings already cleared.");
     this.target = null;
 
-    target.cvBookingType = null;
+    target.llBookingType = null;
     target.autoCancelMnts = null;
     target.rgBookingType = null;
     target.rbConfirm = null;
