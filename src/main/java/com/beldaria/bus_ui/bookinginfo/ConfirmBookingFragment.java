@@ -160,6 +160,11 @@ public class ConfirmBookingFragment extends BaseBookingFragment implements Booki
       Tool.call(getActivity(), tvBoardingPhone.getText().toString());
     });
     rlBoardingPhone.setVisibility(route.showPickupManContactNo() ? View.VISIBLE : View.GONE);
+    if (isBookingSuccess) {
+      cvSuccessBooking.setVisibility(View.VISIBLE);
+      btnConfirmBooking.setText("GET BACK HOME");
+      rlPnr.setVisibility(View.VISIBLE);
+    }
     calculatePickupDropoffCharges(selectedSeats);
     tvoperatorName.setText(activityCallback.getRouteDto().companyName());
     tvrouteName.setText(preferenceManager.getFromCity() + " - " + preferenceManager.getToCity());
@@ -271,6 +276,7 @@ public class ConfirmBookingFragment extends BaseBookingFragment implements Booki
       if (pickUpResponse.pickupCharges() != 0) {
         pickupCharges = pickUpResponse.pickupCharges() * seats.size();
       } else if (pickUpResponse.pickupChargePercent() != 0) {
+        pickupCharges = 0;
         for (Seat seat : seats) {
           pickupCharges += getChargesAfterDiscount(pickUpResponse.pickupChargePercent(),
               seat.bookingInfo().fare());
@@ -286,6 +292,7 @@ public class ConfirmBookingFragment extends BaseBookingFragment implements Booki
       if (dropOffResponse.dropoffCharges() != 0) {
         dropoffCharges = dropOffResponse.dropoffCharges() * seats.size();
       } else if (dropOffResponse.dropoffChargePercent() != 0) {
+        dropoffCharges = 0;
         for (Seat seat : seats) {
           dropoffCharges += getChargesAfterDiscount(dropOffResponse.dropoffChargePercent(),
               seat.bookingInfo().fare());
