@@ -44,10 +44,14 @@ public class ConfirmBookingPresenter extends BasePresenter<BookingResultView>{
                             view.showResult(bookingResult.data());
                     }
                 }, new ErrorAction() {
-                    // This override only logs the failure; it does not call showContent or
-                    // bookingError.
+                    // This override logs the failure, hides the progress indicator and reports
+                    // the error to the view if it is still attached.
                     @Override protected void handleError(Throwable error) {
                         Timber.e(error);
+                        if (isViewAttached()) {
+                            showContent();
+                            view.bookingError(error.getMessage());
+                        }
                     }
                 }));
     }
