@@ -351,7 +351,7 @@ public final class BookingServer {
                 "SeaterLow", r.ac ? 0 : r.seaterFare, "SeaterHigh", r.ac ? r.seaterFare : 0,
                 "SleeperLow", r.ac ? 0 : r.sleeperFare, "SleeperHigh", r.ac ? r.sleeperFare : 0, "Fares", String.join(",", fares),
                 "Availability", free, "TripCode", r.code, "RouteCode", Store.code(r, date), "AgentBalance", a.balance,
-                "pickupManContactNo", r.pickupMan, "AllowConfirmCancel", 1, "AllowPhoneCancel", 1,
+                "pickupManContactNo", r.pickupMan, "AllowFareChange2", r.fareChange ? 1 : 0, "AllowConfirmCancel", 1, "AllowPhoneCancel", 1,
                 "deptTime", ts(dep), "ArrivalTime", ts(arr), "ArrivalTime2", ts(arr), "AmenitiesType", r.amenities,
                 "Covid19Config", r.covid19));
         }

@@ -30,7 +30,7 @@ final class Store {
     static final class City { int id; String name; }
     static final class Company { int id; String name; List<Policy> policy; }
     static final class Policy { int mins, pct, amt; }
-    static final class Route { int tripId, company, from, to; String code, dep, arr, service, busNo, busType, chart, pickupMan, amenities, covid19; boolean ac; double seaterFare, sleeperFare; List<Stop> pickups, drops; Gps gps; }
+    static final class Route { int tripId, company, from, to; String code, dep, arr, service, busNo, busType, chart, pickupMan, amenities, covid19; boolean ac, fareChange; double seaterFare, sleeperFare; List<Stop> pickups, drops; Gps gps; }
     static final class Stop { int id; String name, time, address, landmark, phone; double rs, pct; }
     static final class Gps { String vendor, vehicle, status; }
     static final class Seat { String label, gender; int deck, row, col, w, h; boolean aisle; }

@@ -114,7 +114,7 @@ public class PassengerDetailsFragment extends BaseBookingFragment {
         if (route.allowFareChange() != 0) {
             rlShowFare.setVisibility(View.VISIBLE);
         } else {
-            rlShowFare.setVisibility(View.VISIBLE);
+            rlShowFare.setVisibility(View.GONE);
         }
 
 
@@ -142,7 +142,7 @@ public class PassengerDetailsFragment extends BaseBookingFragment {
 
             } else {
                 rlFare.setVisibility(View.GONE);
-                cancelDown.setImageResource(R.drawable.ic_arrow_drop_up_black_24dp);
+                cancelDown.setImageResource(R.drawable.ic_arrow_drop_down_black_24dp);
 
             }
 
@@ -314,6 +314,13 @@ public class PassengerDetailsFragment extends BaseBookingFragment {
         }
         serviceCharge = etServiceCharge.getText().toString().trim();
         remarks = etRemarks.getText().toString();
+        double parsedServiceCharge;
+        try {
+            parsedServiceCharge = Double.parseDouble(serviceCharge);
+        } catch (NumberFormatException e) {
+            showToast("Please enter a valid service charge!!");
+            return;
+        }
 
         activityCallback.setTotalValues(totalFare);
         activityCallback.setSeatFareValues(sit_nac,
@@ -331,9 +338,8 @@ public class PassengerDetailsFragment extends BaseBookingFragment {
                 tilSecondaryMobileNumber.getEditText().getText().toString().trim(),
                 tilEmail.getEditText().getText().toString().trim(),
                 paxDetails, generatedPaxDetails);
-        // An empty or non-numeric service charge throws here, after the earlier activity setters
-        // have already run.
-        activityCallback.setServiceCharge(Double.parseDouble(serviceCharge), remarks);
+        // The service charge was parsed above, before any activity setter ran.
+        activityCallback.setServiceCharge(parsedServiceCharge, remarks);
         activityCallback.callConfirmBookingFragment();
     }
 
