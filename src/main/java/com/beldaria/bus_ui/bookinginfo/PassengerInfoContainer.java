@@ -50,7 +50,7 @@ public class PassengerInfoContainer extends LinearLayout {
     public void setSeatList(Seat seatData, FareChangeListener listener,
                             double sitHighFare, double sitLowFare, double slpHighFare, double slpLowFare, double slmHighFare, double slmLowFare) {
         this.sitHighFare = sitHighFare;
-        this.sitLowFare = sitHighFare;
+        this.sitLowFare = sitLowFare;
         this.slpHighFare = slpHighFare;
         this.slpLowFare = slpLowFare;
         this.slmHighFare = slmHighFare;
