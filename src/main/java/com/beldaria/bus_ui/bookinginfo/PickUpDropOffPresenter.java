@@ -27,6 +27,8 @@ public class PickUpDropOffPresenter extends BasePresenter<PickUpDropOffView> {
             if (isViewAttached()) {
                 view.showPickUpDropOff(response);
             }
+        }, throwable -> {
+            // The request failed; no points are shown.
         }));
 
 
