@@ -295,7 +295,7 @@ public class CancellationActivity extends ViewStubActivity implements CancelChec
         refundInfo.setVisibility(View.VISIBLE);
         refundInfoCard.setVisibility(View.VISIBLE);
         cancelSeats.setText(R.string.sts_selected_for_cancltn);
-        if (!data.equals(null)) {
+        if (data != null) {
             // The fare shown excludes service tax; for example, a total of 550 with a tax of 50
             // shows 500.
             tvFareAmount.setText(String.valueOf(data.totalFare() - data.serviceTax()));
