@@ -43,6 +43,8 @@ public class BranchReportBinder extends ItemBinder<BranchWiseInquiryResponse, Br
         viewHolder.seat.setText(" "+item.allSeats());
         viewHolder.userName.setText(item.bookedUserName());
         viewHolder.pickup.setText(item.pickUpLocation());
+        viewHolder.llShowDetails.setVisibility(View.GONE);
+        viewHolder.imDown.setImageResource(R.drawable.ic_arrow_drop_down_black_24dp);
     }
 
     @Override
@@ -81,7 +83,7 @@ public class BranchReportBinder extends ItemBinder<BranchWiseInquiryResponse, Br
             rlData = (RelativeLayout) itemView.findViewById(R.id.rl_data);
             // A collapsed (GONE) row expands and its arrow points up; any other state collapses
             // and the arrow points down. This state belongs to the view rather than the item, and
-            // bind never resets it.
+            // bind resets it to collapsed.
             rlData.setOnClickListener(view -> {
                 if(llShowDetails.getVisibility()==View.GONE) {
                     imDown.setImageResource(R.drawable.ic_arrow_drop_up_black_24dp);
