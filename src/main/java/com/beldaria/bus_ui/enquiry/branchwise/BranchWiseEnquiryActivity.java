@@ -22,6 +22,11 @@ public class BranchWiseEnquiryActivity extends ViewStubActivity implements BaseE
         activity.startActivity(intent);
     }
 
+    private static final String STATE_FROM_CITY_ID = "state_from_city_id";
+    private static final String STATE_TO_CITY_ID = "state_to_city_id";
+    private static final String STATE_DATE = "state_date";
+    private static final String STATE_TRIP_ID = "state_trip_id";
+
     public int fromCityID, toCityID;
     String date;
     /**
@@ -31,6 +36,12 @@ public class BranchWiseEnquiryActivity extends ViewStubActivity implements BaseE
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
+        if (savedInstanceState != null) {
+            fromCityID = savedInstanceState.getInt(STATE_FROM_CITY_ID);
+            toCityID = savedInstanceState.getInt(STATE_TO_CITY_ID);
+            date = savedInstanceState.getString(STATE_DATE);
+            tripID = savedInstanceState.getInt(STATE_TRIP_ID);
+        }
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_branchwise_enquiry);
         showContent();
@@ -39,12 +50,17 @@ public class BranchWiseEnquiryActivity extends ViewStubActivity implements BaseE
             getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         }
 
-        // On recreation the fragment tags decide which screen to show again. On a fresh start the
+        // On recreation the fragment manager restores the screen and the fragment tags decide the
+        // title. On a fresh start the
         // report fragment is added without a back stack entry, so Back leaves the activity.
         if (getSupportFragmentManager().findFragmentByTag("inquiry_search_result_fragment") != null) {
-            createSearchResultFragment();
+            if (getSupportActionBar() != null) {
+                getSupportActionBar().setTitle(R.string.select_route);
+            }
         } else if (getSupportFragmentManager().findFragmentByTag("inquiry_report_fragment") != null) {
-            createReportFragment();
+            if (getSupportActionBar() != null) {
+                getSupportActionBar().setTitle(R.string.branch_enquiry);
+            }
         } else {
             Fragment fragment = createInquirySearchFragment();
             getSupportFragmentManager().beginTransaction()
@@ -91,6 +107,15 @@ public class BranchWiseEnquiryActivity extends ViewStubActivity implements BaseE
                 .replace(R.id.layout_inquiry, fragment, "inquiry_report_fragment")
                 .addToBackStack(null).commit();
 
+    }
+
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putInt(STATE_FROM_CITY_ID, fromCityID);
+        outState.putInt(STATE_TO_CITY_ID, toCityID);
+        outState.putString(STATE_DATE, date);
+        outState.putInt(STATE_TRIP_ID, tripID);
     }
 
     @Override
