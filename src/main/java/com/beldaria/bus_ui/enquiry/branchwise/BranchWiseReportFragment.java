@@ -259,6 +259,7 @@ public class BranchWiseReportFragment extends BaseEnquirySearchFragment implemen
         // Collapses the search bar to make room for results. response keeps the full list so that
         // clearing the filter can restore it.
         alDatePicker.setExpanded(false);
+        isExpanded = false;
         searchItem.setVisible(true);
         response = inquiryList;
         adapter = new BranchReportAdapter();
@@ -333,6 +334,7 @@ public class BranchWiseReportFragment extends BaseEnquirySearchFragment implemen
     public void showEmptyList(String message) {
         // Reopens the search bar so the user can change the criteria.
         alDatePicker.setExpanded(true);
+        isExpanded = true;
         Toast.makeText(getContext(), message, Toast.LENGTH_LONG).show();
     }
 
