@@ -21,6 +21,8 @@ public class InquirySearchResultBinder extends ItemBinder<Route, InquirySearchRe
 
     InquirySearchResultAdapter.ItemClickedListner listner;
     int fromCityID, toCityID;
+    private Route selectedRoute;
+    private ViewHolder checkedHolder;
 
     InquirySearchResultBinder(InquirySearchResultAdapter.ItemClickedListner listner) {
         this.listner = listner;
@@ -56,6 +58,14 @@ public class InquirySearchResultBinder extends ItemBinder<Route, InquirySearchRe
 
         holder.duration.setText(item.duration());
 
+        boolean selected = item.equals(selectedRoute);
+        holder.rbSelectRoute.setChecked(selected);
+        if (selected) {
+            checkedHolder = holder;
+        } else if (checkedHolder == holder) {
+            checkedHolder = null;
+        }
+
     }
 
 
@@ -74,6 +84,11 @@ public class InquirySearchResultBinder extends ItemBinder<Route, InquirySearchRe
 
             // A tap checks the row's radio button and reports the bound route to the listener.
             itemView.setOnClickListener(view -> {
+                if (checkedHolder != null && checkedHolder != this) {
+                    checkedHolder.rbSelectRoute.setChecked(false);
+                }
+                checkedHolder = this;
+                selectedRoute = getItem();
                 rbSelectRoute.setChecked(true);
                 listner.onItemClicked(getItem());
             });
