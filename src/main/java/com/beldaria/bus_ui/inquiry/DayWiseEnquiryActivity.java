@@ -87,6 +87,7 @@ public class DayWiseEnquiryActivity extends ViewStubActivity implements InquiryV
         setTitle(R.string.inquiry_two);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         alDatePicker.setExpanded(true);
+        isExpanded = true;
         alDatePicker.setVisibility(View.VISIBLE);
     }
 
@@ -151,8 +152,8 @@ public class DayWiseEnquiryActivity extends ViewStubActivity implements InquiryV
     public boolean onOptionsItemSelected(MenuItem item) {
         switch (item.getItemId()) {
             case R.id.action_filter:
-                // Toggles the date bar with animation. isExpanded records the state this menu item
-                // last set.
+                // Toggles the date bar with animation. isExpanded records the state the bar was
+                // last set to.
                 if (isExpanded) {
                     alDatePicker.setExpanded(false, true);
                     isExpanded = false;
@@ -225,6 +226,7 @@ public class DayWiseEnquiryActivity extends ViewStubActivity implements InquiryV
         searchItem.setVisible(true);
         // Collapse the date bar so the results get the screen.
         alDatePicker.setExpanded(false);
+        isExpanded = false;
         recyclerView.setVisibility(View.VISIBLE);
         // Every load builds a new adapter and data manager, replacing the previous ones on the
         // RecyclerView.
