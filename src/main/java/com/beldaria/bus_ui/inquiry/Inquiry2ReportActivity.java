@@ -154,6 +154,7 @@ public class Inquiry2ReportActivity extends ViewStubActivity implements InquiryV
         setTitle(R.string.inquiry_two);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         alDatePicker.setExpanded(true);
+        isExpanded = true;
         alDatePicker.setVisibility(View.VISIBLE);
         tvSelectDate.setOnClickListener(v->{
 
@@ -188,6 +189,7 @@ public class Inquiry2ReportActivity extends ViewStubActivity implements InquiryV
         response = inquirylist.data();
         searchItem.setVisible(true);
         alDatePicker.setExpanded(false);
+        isExpanded = false;
         recyclerView.setVisibility(View.VISIBLE);
         adapter = new InquiryAdapter();
         adapter.registerBinder(new InquiryBinder());
