@@ -50,11 +50,11 @@ public class ChangePasswordActivity extends ViewStubActivity implements ChangePa
     // Blank defaults keep the equality check working when a field is empty.
     String pass = "", confirm = "";
     if (newPass.getText().toString().length() > 0) {
-      pass = newPass.getText().toString();
+      pass = newPass.getText().toString().trim();
     }
 
     if (confirmPassword.getText().toString().length() > 0) {
-      confirm = confirmPassword.getText().toString();
+      confirm = confirmPassword.getText().toString().trim();
     }
     // Only the login is trimmed for this check, so a login of spaces counts as empty.
     if (login.getText().toString().trim().length() <= 0) {
@@ -67,9 +67,9 @@ public class ChangePasswordActivity extends ViewStubActivity implements ChangePa
           R.string.pls_enter_old_pass,
           Toast.LENGTH_LONG).show();
       return false;
-    } else if ((newPass.getText().toString().length() <= 0) || !validatePassword(pass)
-        || (newPass.getText().toString().length() < 6)
-        || (newPass.getText().toString().length() > 12)) {
+    } else if ((pass.length() <= 0) || !validatePassword(pass)
+        || (pass.length() < 6)
+        || (pass.length() > 12)) {
 
       Toast.makeText(getApplicationContext(),
           R.string.pls_enter_new_pass,
