@@ -312,6 +312,15 @@ public class SearchFragment extends BaseSearchFragment implements SearchView {
         searchPresenter.detachView();
     }
 
+    @Override
+    public void onDestroyView() {
+        if (materialDialogVersionCheck != null && materialDialogVersionCheck.isShowing()) {
+            materialDialogVersionCheck.dismiss();
+        }
+        materialDialogVersionCheck = null;
+        super.onDestroyView();
+    }
+
     void openDatePicker() {
         CustomDatePickerDialog datePickerDialog = CustomDatePickerDialog.getInstance(selectedDate, null,
                 0, 60);
