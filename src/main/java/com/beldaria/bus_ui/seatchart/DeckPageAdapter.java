@@ -76,7 +76,7 @@ class DeckPageAdapter extends PagerAdapter {
         for (int i = 0; i < deckViews.size(); i++) {
             DeckView deckView = deckViews.get(deckViews.keyAt(i));
             if (deckView != null) {
-                deckView.updateView(deckView.getView(), seatChartVO.decks().get(i), seatChartVO.lowerDeckStartOffset(),
+                deckView.updateView(deckView.getView(), seatChartVO.decks().get(deckViews.keyAt(i)), seatChartVO.lowerDeckStartOffset(),
                         seatChartVO.lowerDeckEndOffset(), agentID);
             }
         }
