@@ -69,7 +69,7 @@ public class DeckView {
             int endColumn = column + seatVo.width();
             // GridLayout rejects a child whose column span ends past the column count, so the
             // count grows to fit a seat that overruns maxColumns.
-            if (deckVo.maxColumns() < endColumn) {
+            if (seatGridLayout.getColumnCount() < endColumn) {
                 seatGridLayout.setColumnCount(endColumn);
             }
             seatGridLayout.addView(getSeatView(seatVo, seatIconSize));
@@ -151,7 +151,7 @@ public class DeckView {
             button.setTextColor(Color.BLACK);
             button.setTypeface(button.getTypeface(), Typeface.BOLD);
             button.setText(seatVo.seatLabel());
-            button.setTextSize(TypedValue.COMPLEX_UNIT_SP,mView.getResources().getDimension(R.dimen.font_nano));
+            button.setTextSize(TypedValue.COMPLEX_UNIT_PX,mView.getResources().getDimension(R.dimen.font_nano));
             button.setBackgroundResource(R.drawable.drawable_seat_label);
         } else if (seatVo.status().equals("a")) {
             button.setEnabled(true);
