@@ -296,10 +296,10 @@ public class SeatChartActivity extends ViewStubActivity implements SeatView, Dec
         if (item != null) {
             if (gpsdate != null && !gpsdate.isEmpty()) {
                 // Case-insensitive check on the first entry: a status containing "show", or
-                // containing "breakdown" with isIncessant equal to 1, shows the item and requests
-                // the checksum the GPS screen needs.
+                // containing "breakdown" with isIncessant equal to 1, requests the checksum the GPS
+                // screen needs; the item is shown only once that checksum exists.
                 if (gpsList.get(0).status().toLowerCase().contains("show") || (gpsList.get(0).status().toLowerCase().contains("breakdown") && gpsList.get(0).isIncessant() == 1)) {
-                    item.setVisible(true);
+                    item.setVisible(checksumData != null);
                     callCheckSum();
                 } else {
                     item.setVisible(false);
