@@ -93,7 +93,7 @@ public class SeatChartPresenter extends BasePresenter<SeatView> {
           if (checkSum != null) {
             view.passCheckSum(checkSum.getGetCheckSumForWebLoginResult());
           } else {
-            view.showNoCheckSum("GPS Error");
+            view.showNoCheckSum("Checksum not available");
           }
         }, new ErrorAction() {
           @Override protected void handleError(Throwable throwable) {
