@@ -38,6 +38,8 @@ public class UserWiseBinder extends ItemBinder<UserWiseCollectionResponse, UserW
         holder.journeytime.setText(item.jTime());
         holder.user.setText(item.userNameDisplay());
         holder.commision.setText(String.valueOf(item.agentCommision()));
+        holder.imDown.setImageResource(R.drawable.ic_arrow_drop_down_black_24dp);
+        holder.llDetailslist.setVisibility(View.GONE);
 
     }
 
