@@ -121,13 +121,22 @@ public class ViewBookingActivity extends ViewStubActivity implements BookingDeta
             til_seatNo.setError(getString(byPnr ? R.string.pls_enter_pnr : R.string.enter_pnr_seat_no));
             return;
         }
+        int pnr = 0;
+        if (byPnr) {
+            try {
+                pnr = Integer.parseInt(text);
+            } catch (NumberFormatException e) {
+                til_seatNo.setError(getString(R.string.pls_enter_pnr));
+                return;
+            }
+        }
         til_seatNo.setError(null);
         tvErrorMessage.setVisibility(View.GONE);
         int tripId = route == null ? 0 : route.tripId();
         String date = route == null ? "" : route.journeyDate();
         int from = route == null ? 0 : route.fromCityID();
         int to = route == null ? 0 : route.toCityID();
-        viewBookingPresenter.sendBookingType(0, byPnr ? "P" : "S", byPnr ? Integer.parseInt(text) : 0,
+        viewBookingPresenter.sendBookingType(0, byPnr ? "P" : "S", pnr,
                 byPnr ? "" : text, tripId, date, from, to, preferenceManager.getAgentUserId(), "");
     }
 
