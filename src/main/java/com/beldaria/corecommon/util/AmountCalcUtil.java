@@ -11,7 +11,7 @@ public class AmountCalcUtil {
     double result = fare;
     if (fixedCharge > 0 || percentCharge > 0) {
       if (percentCharge > 0) {
-        result = Math.floor((fare - discount) / (1 + .01 * percentCharge));
+        result = Math.floor((fare - discount) * 100 / (100 + percentCharge));
       } else {
         result = fare - (fixedCharge + discount);
       }
