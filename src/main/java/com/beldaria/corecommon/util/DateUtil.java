@@ -71,10 +71,10 @@ public class DateUtil {
   private static final SimpleDateFormat PARSER_YMD_HMS_A =
       new SimpleDateFormat("yyyy-MM-dd hh:mm:ss a", Locale.ENGLISH);
   /**
-   * Parses the string with format: yyyy-MM-dd hh:mm:ss.
+   * Parses the string with format: yyyy-MM-dd HH:mm:ss.
    */
   private static final SimpleDateFormat PARSER_YMD_HMS =
-      new SimpleDateFormat("yyyy-MM-dd hh:mm:ss", Locale.ENGLISH);
+      new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.ENGLISH);
   /**
    * Parses the string with format: yyyy-MM-dd hh:mm a.
    */
