@@ -73,12 +73,14 @@ public class BusCitySearchFragment<T extends Parcelable>  extends SearchViewFrag
 
     /**
      * Visibility changes only on a transition. A query turning non-empty hides the popular
-     * section, and clearing it shows the section again. Repeated keystrokes leave it alone.
+     * section, and clearing it shows the section again unless it was hidden for having no items.
+     * Repeated keystrokes leave it alone.
      */
     @Override public boolean onQueryTextChange(String query) {
         if (query.length() > 0 && cvPopularcityCard.getVisibility() == View.VISIBLE) {
             togglePopularList(false);
-        } else if (query.length() == 0 && cvPopularcityCard.getVisibility() == View.GONE) {
+        } else if (query.length() == 0 && cvPopularcityCard.getVisibility() == View.GONE
+                && popularCityAdapter != null) {
             togglePopularList(true);
         }
         return super.onQueryTextChange(query);
