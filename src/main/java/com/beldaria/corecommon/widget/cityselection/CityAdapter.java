@@ -70,6 +70,11 @@ public class CityAdapter<T> extends RecyclerView.Adapter<CityAdapter.ViewHolder>
         return shownItems.size();
     }
 
+    @Override
+    public int getItemViewType(int position) {
+        return layoutRes;
+    }
+
     static class ViewHolder extends RecyclerView.ViewHolder {
         final TextView tvCityName;
 
