@@ -36,6 +36,8 @@ public class InquiryBinder extends ItemBinder<InquiryResponse, InquiryBinder.Vie
         holder.pickup.setText(inquiryResponse.pickUpLocation());
         holder.bookingTime.setText("Booking Time "+ inquiryResponse.time());
         holder.bookingType.setText(inquiryResponse.bookingType());
+        holder.llDetailsList.setVisibility(View.GONE);
+        holder.imDown.setImageResource(R.drawable.ic_arrow_drop_down_black_24dp);
 
     }
 
