@@ -191,6 +191,7 @@ public class AgentTicketsActivity extends ViewStubActivity implements AgentTicke
         setTitle(R.string.ticketwise_collection);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         alDatePicker.setVisibility(View.VISIBLE);
+        isExpanded = true;
 
         // Transaction date is the default, in line with blnjourneydate starting false.
         rbTransDate.setChecked(true);

@@ -118,6 +118,7 @@ public class AgentTransactionActivity extends ViewStubActivity implements Transa
         setTitle(R.string.agnt_transaction);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         alDatePicker.setVisibility(View.VISIBLE);
+        isExpanded = true;
 
 
 

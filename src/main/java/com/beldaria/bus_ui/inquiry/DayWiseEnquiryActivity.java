@@ -244,6 +244,8 @@ public class DayWiseEnquiryActivity extends ViewStubActivity implements InquiryV
     public void showEmptyData(String message) {
         // Show the picker again so the user can choose another date.
         alDatePicker.setVisibility(View.VISIBLE);
+        alDatePicker.setExpanded(true);
+        isExpanded = true;
         searchItem.setVisible(false);
         recyclerView.setVisibility(View.GONE);
         showToast(message);

@@ -205,6 +205,8 @@ public class Inquiry2ReportActivity extends ViewStubActivity implements InquiryV
     @Override
     public void showEmptyData(String message) {
         alDatePicker.setVisibility(View.VISIBLE);
+        alDatePicker.setExpanded(true);
+        isExpanded = true;
         searchItem.setVisible(false);
         recyclerView.setVisibility(View.GONE);
         showToast(message);

@@ -146,6 +146,7 @@ public class BranchWiseReportFragment extends BaseEnquirySearchFragment implemen
         super.onViewCreated(view, savedInstanceState);
         recyclerView = (RecyclerView) view.findViewById(R.id.rv_inquiry_result);
         alDatePicker = (AppBarLayout) view.findViewById(R.id.al_data_picker);
+        isExpanded = true;
 
         etFromCity = view.findViewById(R.id.from_city);
         etToCity = view.findViewById(R.id.to_city);
@@ -246,6 +247,7 @@ public class BranchWiseReportFragment extends BaseEnquirySearchFragment implemen
         if (tripID != 0) {
         presenter.getInquiries(preferenceManager.getAgentId(), fromCityID, toCityID, date, tripID);
         alDatePicker.setExpanded(false);
+        isExpanded = false;
         }
     }
 
