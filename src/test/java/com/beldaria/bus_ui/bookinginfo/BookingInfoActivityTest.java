@@ -22,11 +22,17 @@ import androidx.viewpager.widget.ViewPager;
 import com.beldaria.AppTestSupport;
 import com.beldaria.R;
 import com.beldaria.TestBookings;
+import com.beldaria.bus_api.BeldaRiaService;
+import com.beldaria.bus_api.BookBusTicketAPI_Factory;
 import com.beldaria.bus_api.response.bookingdetails.BookingDetails;
 import com.beldaria.bus_ui.bookinginfo.dropoff.DropOffFragment;
 import com.beldaria.bus_ui.bookinginfo.pickup.PickUpFragment;
 import com.beldaria.bus_ui.bookseat.ViewBookedSeatActivity;
 
+import io.reactivex.Single;
+
+import java.lang.reflect.Proxy;
+import java.net.SocketTimeoutException;
 import java.time.LocalDate;
 
 import org.junit.Test;
@@ -81,6 +87,7 @@ public class BookingInfoActivityTest {
         LinearLayout passengers = info.findViewById(R.id.ll_passenger_info_container);
         assertEquals(2, passengers.getChildCount());
         assertEquals("Total Fare ₹1700.0", text(info, R.id.tv_total_fare));
+        assertTrue(info.findViewById(R.id.rl_show_fare).isShown());
         info.findViewById(R.id.rl_show_fare).performClick();
         type(info, R.id.sleeper_high_fare, "890");
         info.findViewById(R.id.btn_update_fare).performClick();
@@ -121,7 +128,7 @@ public class BookingInfoActivityTest {
     }
 
     @Test
-    public void refusesMissingChoicesAndBadPassengerDetails() {
+    public void refusesMissingChoicesAndBadDetailsThenReportsAFailedBooking() {
         BookingInfoActivity info = book(LocalDate.now().plusDays(42).toString(), "U4");
         ViewPager pager = info.findViewById(R.id.pager);
         pager.setCurrentItem(1);
@@ -153,5 +160,22 @@ public class BookingInfoActivityTest {
         type(info, R.id.et_age, "2");
         next.performClick();
         assertEquals("Please enter a valid age", ShadowToast.getTextOfLatestToast());
+        type(info, R.id.et_age, "30");
+        type(info, R.id.service_charge, "");
+        next.performClick();
+        assertEquals("Please enter a valid service charge!!", ShadowToast.getTextOfLatestToast());
+        type(info, R.id.service_charge, "0");
+        next.performClick();
+        AppTestSupport.waitFor(() -> info.findViewById(R.id.btn_cnf_booking) != null);
+
+        // The booking request never reaches the server: the confirm step shows again, with the error.
+        ConfirmBookingFragment confirm = (ConfirmBookingFragment) info.getSupportFragmentManager().findFragmentByTag("confirm_booking_fragment");
+        BeldaRiaService offline = (BeldaRiaService) Proxy.newProxyInstance(BeldaRiaService.class.getClassLoader(),
+                new Class<?>[]{BeldaRiaService.class}, (proxy, method, args) -> Single.error(new SocketTimeoutException("timeout")));
+        confirm.presenter = ConfirmBookingPresenter_Factory.newInstance(BookBusTicketAPI_Factory.newInstance(offline, null));
+        confirm.presenter.attachView(confirm);
+        info.findViewById(R.id.btn_cnf_booking).performClick();
+        AppTestSupport.waitFor(() -> "timeout".equals(ShadowToast.getTextOfLatestToast()));
+        assertTrue(info.findViewById(R.id.btn_cnf_booking).isShown());
     }
 }

@@ -40,6 +40,8 @@ public class ChangePasswordActivityTest {
         assertEquals(activity.getString(R.string.pls_enter_new_pass), submit(activity, "ravi", "ravi@123", "ravi1234", "ravi1234"));
         assertEquals(activity.getString(R.string.pls_enter_new_pass), submit(activity, "ravi", "ravi@123", "Rav12", "Rav12"));
         assertEquals(activity.getString(R.string.password_mis_match), submit(activity, "ravi", "ravi@123", "Ravi1234", "Ravi12345"));
+        // Five characters and a space: the password that would be sent is the trimmed one, too short.
+        assertEquals(activity.getString(R.string.pls_enter_new_pass), submit(activity, "ravi", "ravi@123", "Rav12 ", "Rav12 "));
         assertEquals(SearchActivity.class.getName(), AppTestSupport.upArrow(activity));
     }
 

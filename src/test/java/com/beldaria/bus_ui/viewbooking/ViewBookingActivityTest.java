@@ -82,7 +82,7 @@ public class ViewBookingActivityTest {
     }
 
     @Test
-    public void anEmptySeatOrPnrIsRefused() {
+    public void anEmptySeatOrAPnrThatIsNoNumberIsRefused() {
         AppTestSupport.signIn();
         ViewBookingActivity activity = open(0, null);
         TextInputLayout field = activity.findViewById(R.id.tl_seat_no);
@@ -90,6 +90,10 @@ public class ViewBookingActivityTest {
         click(activity, R.id.btn_load);
         assertEquals("Please enter the seat number", String.valueOf(field.getError()));
         activity.findViewById(R.id.rb_pnr).performClick();
+        click(activity, R.id.btn_load);
+        assertEquals("Please enter the PNR", String.valueOf(field.getError()));
+        ((TextView) activity.findViewById(R.id.et_seat_no)).setText("L2");
+        field.setError(null);
         click(activity, R.id.btn_load);
         assertEquals("Please enter the PNR", String.valueOf(field.getError()));
         assertEquals(View.GONE, activity.findViewById(R.id.ll_ticket_from_to).getVisibility());

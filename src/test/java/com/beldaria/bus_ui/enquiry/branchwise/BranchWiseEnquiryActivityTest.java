@@ -23,6 +23,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
@@ -31,7 +32,8 @@ public class BranchWiseEnquiryActivityTest {
     @Test
     public void citiesAndDateLeadToTheRoutesAndARoutesBookings() {
         long[] pnr = ReportTestSupport.bookings();
-        BranchWiseEnquiryActivity activity = Robolectric.buildActivity(BranchWiseEnquiryActivity.class).setup().get();
+        ActivityController<BranchWiseEnquiryActivity> screen = Robolectric.buildActivity(BranchWiseEnquiryActivity.class).setup();
+        BranchWiseEnquiryActivity activity = screen.get();
         FragmentManager fm = activity.getSupportFragmentManager();
         BranchWiseReportFragment report = (BranchWiseReportFragment) fm.findFragmentByTag("inquiry_report_fragment");
         AppTestSupport.waitFor(report::checkCityList);
@@ -47,6 +49,10 @@ public class BranchWiseEnquiryActivityTest {
         ReportTestSupport.pickDate(activity, ReportTestSupport.DAY);
         activity.findViewById(R.id.search).performClick();
         idle();
+        // Turning the device keeps the cities and the date, and one step back to the search form.
+        activity = screen.recreate().get();
+        fm = activity.getSupportFragmentManager();
+        assertEquals(1, fm.getBackStackEntryCount());
 
         RecyclerView routes = fm.findFragmentByTag("inquiry_search_result_fragment").getView().findViewById(R.id.rv_search_result);
         AppTestSupport.waitFor(() -> routes.getAdapter() != null && routes.getAdapter().getItemCount() > 0);
