@@ -18,28 +18,27 @@ public abstract class CoreActivity extends BaseActivity implements BaseView {
         Toast.makeText(this.getApplicationContext(), text, Toast.LENGTH_LONG).show();
     }
 
-    // View states: 0 content, 1 error, 2 empty, 3 progress
     @Override
     public void showProgress() {
         // Needs setUpViews to have run first, since multiStateView is null until then.
-        multiStateView.setViewState(3);
+        multiStateView.setViewState(MultiStateView.VIEW_STATE_LOADING);
     }
 
     @Override
     public void showError(String error) {
-        multiStateView.setViewState(1);
+        multiStateView.setViewState(MultiStateView.VIEW_STATE_ERROR);
         multiStateView.setErrorMessage(error);
 
     }
 
     @Override
     public void showContent() {
-        multiStateView.setViewState(0);
+        multiStateView.setViewState(MultiStateView.VIEW_STATE_CONTENT);
     }
 
     @Override
     public void showEmpty(String text) {
-        multiStateView.setViewState(2);
+        multiStateView.setViewState(MultiStateView.VIEW_STATE_EMPTY);
         multiStateView.setEmptyMessage(text);
     }
 

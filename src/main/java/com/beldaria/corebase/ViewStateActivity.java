@@ -22,27 +22,26 @@ public abstract class ViewStateActivity extends BaseActivity implements BaseView
         Toast.makeText(this.getApplicationContext(), text, Toast.LENGTH_LONG).show();
     }
 
-    // View states: 0 content, 1 error, 2 empty, 3 progress
     @Override
     public void showProgress() {
-        multiStateView.setViewState(3);
+        multiStateView.setViewState(MultiStateView.VIEW_STATE_LOADING);
     }
 
     @Override
     public void showError(String error) {
-        multiStateView.setViewState(1);
+        multiStateView.setViewState(MultiStateView.VIEW_STATE_ERROR);
         multiStateView.setErrorMessage(error);
 
     }
 
     @Override
     public void showContent() {
-        multiStateView.setViewState(0);
+        multiStateView.setViewState(MultiStateView.VIEW_STATE_CONTENT);
     }
 
     @Override
     public void showEmpty(String text) {
-        multiStateView.setViewState(2);
+        multiStateView.setViewState(MultiStateView.VIEW_STATE_EMPTY);
         multiStateView.setEmptyMessage(text);
     }
 

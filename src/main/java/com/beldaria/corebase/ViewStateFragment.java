@@ -47,21 +47,20 @@ public abstract class ViewStateFragment extends BaseFragment implements BaseView
     public final void toggleAsyncProgress(boolean state) {
     }
 
-    // View states: 0 content, 1 error, 2 empty, 3 progress
     @Override
     public final void showProgress() {
         // State methods need onCreateView to have run, since multiStateView is null before it.
-        multiStateView.setViewState(3);
+        multiStateView.setViewState(MultiStateView.VIEW_STATE_LOADING);
     }
 
     @Override
     public final void showContent() {
-        multiStateView.setViewState(0);
+        multiStateView.setViewState(MultiStateView.VIEW_STATE_CONTENT);
     }
 
     @Override
     public final void showEmpty(String text) {
-        multiStateView.setViewState(2);
+        multiStateView.setViewState(MultiStateView.VIEW_STATE_EMPTY);
         multiStateView.setEmptyMessage(text);
     }
 
@@ -76,7 +75,7 @@ public abstract class ViewStateFragment extends BaseFragment implements BaseView
      */
     @Override
     public void showError(String text) {
-        multiStateView.setViewState(1);
+        multiStateView.setViewState(MultiStateView.VIEW_STATE_ERROR);
         multiStateView.setErrorMessage(text);
     }
 
