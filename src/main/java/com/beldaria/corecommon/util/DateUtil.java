@@ -43,7 +43,7 @@ public class DateUtil {
   /**
    * Formatter with date format: yyyy-MM-dd.
    */
-  private static final SimpleDateFormat FORMATTER_DMMY =
+  private static final SimpleDateFormat FORMATTER_YMD =
       new SimpleDateFormat("yyyy-MM-dd", Locale.ENGLISH);
   /**
    * Formatter with format: dd-MMM-yyyy hh:mm a.
@@ -106,10 +106,10 @@ public class DateUtil {
   }
 
   /**
-   * Year-first output, because FORMATTER_DMMY's pattern is yyyy-MM-dd despite its name.
+   * Year-first output: yyyy-MM-dd.
    */
   public static String formatDate(Date date) {
-    return format(FORMATTER_DMMY, date);
+    return format(FORMATTER_YMD, date);
   }
 
   public static String formatDD_MM_YYYY(Date date) {
@@ -122,7 +122,7 @@ public class DateUtil {
    */
   public static String formatJourneyDate(String dateTime) {
     try {
-      Date date = parse(FORMATTER_DMMY, dateTime);
+      Date date = parse(FORMATTER_YMD, dateTime);
       return format(FORMATTER_DMY, date);
     } catch (ParseException e) {
       return "NA";
@@ -168,7 +168,7 @@ public class DateUtil {
   public static String getReadableDate(String dateTime) {
     try {
       Date date = parse(PARSER_YMD_HMS_A, dateTime);
-      return format(FORMATTER_DMMY, date);
+      return format(FORMATTER_YMD, date);
     } catch (ParseException e) {
       return "NA";
     }
@@ -215,7 +215,7 @@ public class DateUtil {
 
   public static String getReadableDate(long timeInMS) {
     Date date = new Date(timeInMS);
-    return format(FORMATTER_DMMY, date);
+    return format(FORMATTER_YMD, date);
   }
 
   public static String getReadableTime(String dateTime) {
@@ -277,7 +277,7 @@ public class DateUtil {
    */
   public static Date parseDate(String dateTime) {
     try {
-      return parse(FORMATTER_DMMY, dateTime);
+      return parse(FORMATTER_YMD, dateTime);
     } catch (ParseException e) {
       return null;
     }
