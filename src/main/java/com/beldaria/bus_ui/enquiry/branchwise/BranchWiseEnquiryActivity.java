@@ -51,8 +51,8 @@ public class BranchWiseEnquiryActivity extends ViewStubActivity implements BaseE
         }
 
         // On recreation the fragment manager restores the screen and the fragment tags decide the
-        // title. On a fresh start the
-        // report fragment is added without a back stack entry, so Back leaves the activity.
+        // title. On a fresh start the report fragment is added without a back stack entry, so
+        // Back leaves the activity.
         if (getSupportFragmentManager().findFragmentByTag("inquiry_search_result_fragment") != null) {
             if (getSupportActionBar() != null) {
                 getSupportActionBar().setTitle(R.string.select_route);
