@@ -71,7 +71,7 @@ public class BookingDetailsActivity extends ViewStubActivity implements BookingD
     @Override
     protected void initViews() {
         recyclerView = (RecyclerView) findViewById(R.id.rv_report_result);
-        showMessage = (TextView) findViewById(R.id.tv_msg);
+        showMessage = (TextView) findViewById(R.id.tv_showtext);
         setTitle(getString(R.string.bookings));
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         showMessage.setVisibility(View.GONE);
