@@ -54,16 +54,18 @@ public class LoginActivity extends BBTCoreActivity implements LoginView {
 
     btnLogin = (Button) findViewById(R.id.login);
 
-    btnLogin.setOnClickListener(view -> {
-      // All three values are trimmed first, so a field holding only spaces counts as empty and is
-      // never sent.
-      code = etCode.getEditableText().toString().trim();
-      loginInput = etLoginInput.getEditableText().toString().trim();
-      password = etPassword.getText().toString().trim();
-      if (validate(code, loginInput, password)) {
-        loginPresenter.sendLoginDetails(code, loginInput, password);
-      }
-    });
+    btnLogin.setOnClickListener(view -> loginClicked());
+  }
+
+  void loginClicked() {
+    // All three values are trimmed first, so a field holding only spaces counts as empty and is
+    // never sent.
+    code = etCode.getEditableText().toString().trim();
+    loginInput = etLoginInput.getEditableText().toString().trim();
+    password = etPassword.getText().toString().trim();
+    if (validate(code, loginInput, password)) {
+      loginPresenter.sendLoginDetails(code, loginInput, password);
+    }
   }
 
   @Override protected void onRetry() {

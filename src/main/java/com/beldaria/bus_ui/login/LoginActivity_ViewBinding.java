@@ -27,7 +27,7 @@ public class LoginActivity_ViewBinding implements Unbinder {
     View view;
     target.etCode = Utils.findRequiredViewAsType(source, R.id.code, "field 'etCode'", EditText.class);
     target.etLoginInput = Utils.findRequiredViewAsType(source, R.id.login_input, "field 'etLoginInput'", EditText.class);
-    target.etPassword = Utils.findRequiredViewAsType(source, R.id.select_date, "field 'etPassword'", EditText.class);
+    target.etPassword = Utils.findRequiredViewAsType(source, R.id.et_password, "field 'etPassword'", EditText.class);
     // The login button has no field of its own. It is looked up only to attach the handler, and it
     // is kept so unbind can detach it.
     view = Utils.findRequiredView(source, R.id.login, "method 'loginClicked'");

@@ -121,19 +121,21 @@ public class ChangePasswordActivity extends ViewStubActivity implements ChangePa
     showSuccess = (TextView) findViewById(R.id.tv_show_success);
 
     submit = (Button) findViewById(R.id.btn_submit);
-    submit.setOnClickListener(view -> {
-      if (validate(etLogin, etOldPassword, etNewPassword, etConfirmPassword)) {
-        // The fields are read again here and trimmed before sending.
-        loginID = etLogin.getText().toString().trim();
-        oldPassword = etOldPassword.getText().toString().trim();
-        newPassword = etNewPassword.getText().toString().trim();
-        presenter.sendNewPassword(preferenceManager.getAgentUserId(), loginID, oldPassword,
-            newPassword);
-      }
-    });
+    submit.setOnClickListener(view -> submitClicked());
     showContent();
     setTitle(R.string.change_pass);
     getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+  }
+
+  void submitClicked() {
+    if (validate(etLogin, etOldPassword, etNewPassword, etConfirmPassword)) {
+      // The fields are read again here and trimmed before sending.
+      loginID = etLogin.getText().toString().trim();
+      oldPassword = etOldPassword.getText().toString().trim();
+      newPassword = etNewPassword.getText().toString().trim();
+      presenter.sendNewPassword(preferenceManager.getAgentUserId(), loginID, oldPassword,
+          newPassword);
+    }
   }
 
   @Override protected void onReady() {

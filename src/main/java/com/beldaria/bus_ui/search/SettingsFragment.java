@@ -57,25 +57,33 @@ public class SettingsFragment extends BaseSearchFragment {
 
     @Override
     protected void onReady() {
-        tvRateUs.setOnClickListener(v -> {
-            Intent intent = new Intent(Intent.ACTION_VIEW);
-            // Uses a fixed package id, unlike SearchFragment, which appends the running app's
-            // package name.
-            intent.setData(Uri.parse("https://play.google.com/store/apps/details?id=com.beldaria"));
-            startActivity(intent);
-        });
-        tvLogout.setOnClickListener(v -> {
-            activityCallback.logoutuser();
-        });
-        tvChangeLanguage.setOnClickListener(v -> {
-            // Language change only shows this message.
-            Toast.makeText(getContext(),"Will be added soon",Toast.LENGTH_LONG).show();
-        });
-        tvChangePassword.setOnClickListener(v -> {
-            activityCallback.changePassword();
-        });
+        tvRateUs.setOnClickListener(v -> rateUs());
+        tvLogout.setOnClickListener(v -> logOut());
+        tvChangeLanguage.setOnClickListener(v -> changeLanguage());
+        tvChangePassword.setOnClickListener(v -> changePassword());
         // The leading spaces and line break are part of the displayed greeting.
         tvProfile.setText("  Hello,\n  "+preferenceManager.getAgentUserName());
+    }
+
+    void rateUs() {
+        Intent intent = new Intent(Intent.ACTION_VIEW);
+        // Uses a fixed package id, unlike SearchFragment, which appends the running app's
+        // package name.
+        intent.setData(Uri.parse("https://play.google.com/store/apps/details?id=com.beldaria"));
+        startActivity(intent);
+    }
+
+    void logOut() {
+        activityCallback.logoutuser();
+    }
+
+    void changeLanguage() {
+        // Language change only shows this message.
+        Toast.makeText(getContext(),"Will be added soon",Toast.LENGTH_LONG).show();
+    }
+
+    void changePassword() {
+        activityCallback.changePassword();
     }
 
     /**
